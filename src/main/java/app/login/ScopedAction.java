@@ -1,0 +1,53 @@
+package app.login;
+
+import A.i0;
+
+import X.q_2;
+
+import app.journal.ActivityCardKt;
+
+import app.stats.AverageStats;
+
+import com.lanvitor.runninglog.data.RunningActivityEntity;
+
+/**
+ * Two-argument composable callback. Kind 0 and the default branch render different content from
+ * the two payloads.
+ */
+public final class ScopedAction implements o2.e_2 {
+	
+	public final int kind;
+	public final Object payloadA;
+	public final Object payloadB;
+	
+	
+	/**
+	 * msgId is not stored; only kind and the two payloads affect behaviour.
+	 */
+	public ScopedAction(int msgId, int kind, Object payloadA, Object payloadB) {
+		
+		this.kind = kind;
+		this.payloadA = payloadA;
+		this.payloadB = payloadB;
+		
+	}
+	
+	
+	@Override
+	public final Object h(Object p1, Object p2) {
+		var composer = (L.o_2) p1;
+		((Integer) p2).getClass();
+		switch (this.kind) {
+			case 0: {
+				int stableFlag = L.b_2.t(49);
+				Q2.k_2.d((i0) this.payloadA, (q_2) this.payloadB, composer, stableFlag);
+				return a2.m_2.a;
+			}
+			default: {
+				int stableFlag = L.b_2.t(1);
+				ActivityCardKt.ActivityCard((RunningActivityEntity) this.payloadA, (AverageStats) this.payloadB, composer, stableFlag);
+				return a2.m_2.a;
+			}
+		}
+	}
+}
