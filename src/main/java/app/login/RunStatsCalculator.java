@@ -3,7 +3,7 @@ package app.login;
 import app.journal.JournalUiState;
 
 import app.stats.ActivitySample;
-import app.stats.AverageStats;
+import app.stats.TrailingYearAverages;
 
 import com.lanvitor.runninglog.data.RunningActivityEntity;
 
@@ -100,7 +100,7 @@ public final class RunStatsCalculator extends g2.i_2 implements o2.f {
 			positiveHeartbits = null;
 		}
 		// Averages use positive values only: heart values 150, 0, 170 average 160.
-		JournalUiState copy = JournalUiState.copy(journalUiState, list, new AverageStats(averageCadence, positiveHeartbits != null ? Double.valueOf(b2.n_2.v0(positiveHeartbits)) : null), false, null, null, 28);
+		JournalUiState copy = JournalUiState.copy(journalUiState, list, new TrailingYearAverages(averageCadence, positiveHeartbits != null ? Double.valueOf(b2.n_2.v0(positiveHeartbits)) : null), false, null, null, 28);
 		
 		return copy;
 		

@@ -6,7 +6,7 @@ import X.q_2;
 
 import app.journal.ActivityCardKt;
 
-import app.stats.AverageStats;
+import app.stats.TrailingYearAverages;
 
 import com.lanvitor.runninglog.data.RunningActivityEntity;
 
@@ -45,7 +45,7 @@ public final class ScopedAction implements o2.e_2 {
 			}
 			default: {
 				int stableFlag = L.b_2.t(1);
-				ActivityCardKt.ActivityCard((RunningActivityEntity) this.payloadA, (AverageStats) this.payloadB, composer, stableFlag);
+				ActivityCardKt.ActivityCard((RunningActivityEntity) this.payloadA, (TrailingYearAverages) this.payloadB, composer, stableFlag);
 				return a2.m_2.a;
 			}
 		}

@@ -162,7 +162,7 @@ public final class LoginStepsContent implements o2.f {
         LoginUiState currentState = this.state;
         boolean enabled = !currentState.busy;
         FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-        T.d_2 primaryContent = LoginComposables.primaryButtonContent;
+        T.d_2 primaryContent = SignInComposables.browserButtonContent;
         y0_2.a(this.onContinue, fillWidth, enabled, null, null, null, null, null, primaryContent, composer, 805306416, 504);
         t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(10));
         boolean busy = currentState.busy;
@@ -186,7 +186,7 @@ public final class LoginStepsContent implements o2.f {
             o1_2.b(status, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r1_2) composer.k(typography)).j, composer, 0, 65534);
 
             t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(spacing));
-            T.d_2 cancelContent = LoginComposables.cancelButtonContent;
+            T.d_2 cancelContent = SignInComposables.cancelButtonContent;
             // waitingBrowser is true inside this branch, so cancel is always enabled whenever it
             // is shown.
             y0_2.f(this.onCancel, null, currentState.waitingBrowser, null, null, null, cancelContent, composer, 805306368, 506);
@@ -201,7 +201,7 @@ public final class LoginStepsContent implements o2.f {
         o2.a_2 useSmsLogin = this.onUseSmsLogin;
         o2.c_2 passwordChange = this.onPasswordChange;
         o2.c_2 smsCodeChange = this.onSmsCodeChange;
-        T.d_2 passwordForm = T.j_2.d(-330224729, new PasswordFormContent(currentState, passwordChange, smsCodeChange, useSmsLogin), composer);
+        T.d_2 passwordForm = T.j_2.d(-330224729, new AnimatedSignInContent(currentState, passwordChange, smsCodeChange, useSmsLogin), composer);
         // The password form animates in and out with showPasswordForm.
         androidx.compose.animation.a_2.b(currentState.showPasswordForm, null, null, null, null, passwordForm, composer, 1572870, 30);
 

@@ -1,0 +1,35 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow: collectors get the value now and on each change.
+package C2;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class K_2 implements e_2 {
+    private final AtomicReference value;
+    private final CopyOnWriteArrayList<o2.c_2> collectors = new CopyOnWriteArrayList<>();
+
+    public K_2(Object initial) {
+        value = new AtomicReference(initial);
+    }
+
+    public Object getValue() {
+        return value.get();
+    }
+
+    /** Compare-and-set against the value last read. */
+    public boolean i(Object expect, Object update) {
+        if (!value.compareAndSet(expect, update)) return false;
+        if (!p2.k_2.a(expect, update)) for (o2.c_2 c : collectors) c.i(update);
+        return true;
+    }
+
+    public void k(Object unused, Object update) {
+        Object old = value.getAndSet(update);
+        if (!p2.k_2.a(old, update)) for (o2.c_2 c : collectors) c.i(update);
+    }
+
+    public void collect(o2.c_2 collector) {
+        collectors.add(collector);
+        collector.i(value.get());
+    }
+}

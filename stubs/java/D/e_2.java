@@ -1,0 +1,16 @@
+// Stand-in for shared helpers: data-class hash steps (f, g), IllegalStateException (i), key-hash apply (s).
+package D;
+
+public final class e_2 {
+    public static int f(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int g(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static IllegalStateException i(String message) {
+        return new IllegalStateException(message);
+    }
+}

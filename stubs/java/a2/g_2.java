@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Pair.
+package a2;
+
+public final class g_2 {
+    public final Object d;
+    public final Object e;
+
+    public g_2(Object d, Object e) {
+        this.d = d;
+        this.e = e;
+    }
+}
