@@ -13,4 +13,9 @@ public final class e_2 {
     public static IllegalStateException i(String message) {
         return new IllegalStateException(message);
     }
+
+    public static void s(int key, L.o_2 composer, int value, u0.g_2 setter) {
+        composer.c0(key);
+        L.b_2.r(composer, value, setter);
+    }
 }

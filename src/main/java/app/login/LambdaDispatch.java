@@ -15,7 +15,7 @@ import app.signin.ui.LoginUiState;
 import android.content.Intent;
 
 import androidx.lifecycle.O_2;
-import androidx.room.F;
+import androidx.room.RoomDatabase;
 import androidx.room.y_2;
 
 import java.util.List;
@@ -134,7 +134,7 @@ public final class LambdaDispatch implements o2.c_2 {
 			case 3: {
 				androidx.room.a_2 config = (androidx.room.a_2) p1;
 				p2.k_2.e(config, "config");
-				F database = (F) this.payload;
+				RoomDatabase database = (RoomDatabase) this.payload;
 				return database.createOpenHelper(config);
 			}
 			case 4: {

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.O_2;
-import androidx.room.F;
+import androidx.room.RoomDatabase;
 
 import b.v_2;
 
@@ -127,8 +127,8 @@ public final class StateActionRunner extends p2.i_2 implements o2.a_2 {
 				return a2.m_2.a;
 			}
 			case 10: {
-				F database = (F) this.e;
-				F._access$onClosed(database);
+				RoomDatabase database = (RoomDatabase) this.e;
+				RoomDatabase._access$onClosed(database);
 				return a2.m_2.a;
 			}
 			case 11: {

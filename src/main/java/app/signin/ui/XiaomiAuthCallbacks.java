@@ -4,7 +4,7 @@ import com.lanvitor.runninglog.ui.login.XiaomiAuthWebActivity;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class XiaomiAuthCallbacks {
+public final class XiaomiAuthCallbacks implements o2.a_2 {
 
     public final XiaomiAuthWebActivity activity;
 
@@ -20,4 +20,17 @@ public final class XiaomiAuthCallbacks {
         this.listeners = new CopyOnWriteArrayList<>();
     }
 
+    /**
+     * Back goes back in the page's history; on the first page it leaves without a sign-in.
+     */
+    @Override
+    public final Object c() {
+        if (activity.webView.canGoBack()) {
+            activity.webView.goBack();
+        } else {
+            activity.setResult(0);
+            activity.finish();
+        }
+        return a2.m_2.a;
+    }
 }

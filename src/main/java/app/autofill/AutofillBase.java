@@ -1,0 +1,5 @@
+package app.autofill;
+
+/** Base of the toolkit's autofill managers. */
+public abstract class AutofillBase {
+}
