@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -86,7 +87,7 @@ public class AppHost {
         }
     }
 
-    /** The clickable view that shows the text. */
+    /** The clickable view that shows the text, or the text field under that label. */
     public static View find(Activity activity, String label) {
         idle();
         return find(activity.getWindow().getDecorView(), label);
@@ -94,8 +95,11 @@ public class AppHost {
 
     private static View find(View view, String label) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(label)) {
+            // A text field's label stands above its EditText.
+            ViewGroup parent = (ViewGroup) view.getParent();
+            if (parent.getChildAt(parent.getChildCount() - 1) instanceof EditText) return parent.getChildAt(parent.getChildCount() - 1);
             View target = view;
-            while (target != null && !target.isClickable() && !(target instanceof android.widget.EditText)) target = (View) target.getParent();
+            while (!target.isClickable()) target = (View) target.getParent();
             return target;
         }
         if (view instanceof ViewGroup) {
