@@ -11,6 +11,7 @@ import host.AppHost;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -67,6 +68,10 @@ public abstract class AppTestBase {
         String ticket = pageUrl.substring(pageUrl.indexOf("ticket=") + 7);
         http.getOutputStream().write(("ticket=" + ticket + "&username=" + username + "&password=" + password).getBytes(StandardCharsets.UTF_8));
         assertEquals(200, http.getResponseCode());
-        return http.getHeaderFields().get("Set-Cookie");
+        List<String> cookies = new ArrayList<>();
+        for (int i = 1; http.getHeaderFieldKey(i) != null; i++) {
+            if (http.getHeaderFieldKey(i).equalsIgnoreCase("Set-Cookie")) cookies.add(http.getHeaderField(i));
+        }
+        return cookies;
     }
 }

@@ -1,0 +1,76 @@
+package com.lanvitor.runninglog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.CookieManager;
+
+import app.signin.ui.XiaomiAuthWebViewClient;
+
+import com.lanvitor.runninglog.ui.login.XiaomiAuthWebActivity;
+
+import host.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class BrowserSignInTest extends AppTestBase {
+
+    @Test
+    public void signingInOnTheBrowserPageSignsTheAppIn() throws Exception {
+        click("Sign in with browser");
+        awaitScreen("Waiting for Xiaomi sign-in\u2026");
+        ShadowActivity shadow = shadowOf(app);
+        AppHost.await(() -> shadow.peekNextStartedActivity() != null);
+        Intent tab = shadow.getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, tab.getAction());
+        postPage(tab.getDataString(), "runner@example.com", "secret123");
+        awaitScreen("Synced 5 workouts");
+    }
+
+    @Test
+    public void inAppPageReturnsTheSessionCookies() throws Exception {
+        XiaomiAuthWebActivity page = openInAppPage();
+        String url = page.getIntent().getStringExtra("url");
+        for (String cookie : postPage(url, "runner@example.com", "secret123")) {
+            CookieManager.getInstance().setCookie(url, cookie);
+        }
+        new XiaomiAuthWebViewClient(page).onPageFinished(page.webView, url);
+        ShadowActivity shadow = shadowOf(page);
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        assertEquals("1001", shadow.getResultIntent().getStringExtra("user_id"));
+        shadowOf(app).receiveResult(shadowOf(app).getNextStartedActivityForResult().intent, shadow.getResultCode(), shadow.getResultIntent());
+        awaitScreen("Synced 5 workouts");
+    }
+
+    @Test
+    public void cancellingEndsTheWait() {
+        click("Sign in with browser");
+        awaitScreen("[Cancel]");
+        click("Cancel");
+        assertFalse(screen().contains("Waiting for"));
+        XiaomiAuthWebActivity page = openInAppPage();
+        page.onBackPressed();
+        assertTrue(page.isFinishing());
+        shadowOf(app).receiveResult(shadowOf(app).getNextStartedActivityForResult().intent, shadowOf(page).getResultCode(), null);
+        awaitScreen("Sign-in cancelled");
+        assertFalse(screen().contains("Waiting for"));
+    }
+
+    private XiaomiAuthWebActivity openInAppPage() {
+        click("Sign in with in-app browser");
+        ShadowActivity shadow = shadowOf(app);
+        AppHost.await(() -> shadow.peekNextStartedActivityForResult() != null);
+        Intent intent = shadow.peekNextStartedActivityForResult().intent;
+        assertEquals("cookie", intent.getStringExtra("mode"));
+        return Robolectric.buildActivity(XiaomiAuthWebActivity.class, intent).setup().get();
+    }
+}
