@@ -16,19 +16,19 @@ public final class K_2 implements e_2 {
         return value.get();
     }
 
-    /** Compare-and-set against the value last read. */
-    public boolean i(Object expect, Object update) {
+    /** Compare-and-set against the value last read; set and notify under one lock keep the order. */
+    public synchronized boolean i(Object expect, Object update) {
         if (!value.compareAndSet(expect, update)) return false;
         if (!p2.k_2.a(expect, update)) for (o2.c_2 c : collectors) c.i(update);
         return true;
     }
 
-    public void k(Object unused, Object update) {
+    public synchronized void k(Object unused, Object update) {
         Object old = value.getAndSet(update);
         if (!p2.k_2.a(old, update)) for (o2.c_2 c : collectors) c.i(update);
     }
 
-    public void collect(o2.c_2 collector) {
+    public synchronized void collect(o2.c_2 collector) {
         collectors.add(collector);
         collector.i(value.get());
     }

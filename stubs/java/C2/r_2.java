@@ -35,16 +35,16 @@ public final class r_2 implements e_2 {
                 first = value;
                 hasFirst = true;
                 if (!hasSecond) return a2.m_2.a;
+                return collector.i(((o2.f) transform).g(first, second, null));
             }
-            return collector.i(((o2.f) transform).g(first, second, null));
         });
         ((e_2) other).collect(value -> {
             synchronized (this) {
                 second = value;
                 hasSecond = true;
                 if (!hasFirst) return a2.m_2.a;
+                return collector.i(((o2.f) transform).g(first, second, null));
             }
-            return collector.i(((o2.f) transform).g(first, second, null));
         });
     }
 }

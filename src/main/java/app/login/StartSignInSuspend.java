@@ -5,8 +5,8 @@ import C2.K_2;
 import app.signin.ui.LoginUiState;
 
 /**
- * Opens the cloud's sign-in page for the selected region, in the browser or in the in-app page,
- * and waits on the cloud until a person signs in there or the wait is cancelled.
+ * Opens the cloud's sign-in page for the selected region, in the browser or in the in-app page.
+ * For the browser it waits on the cloud until a person signs in there or the wait is cancelled.
  */
 public final class StartSignInSuspend extends g2.i_2 implements o2.e_2 {
 	
@@ -54,8 +54,16 @@ public final class StartSignInSuspend extends g2.i_2 implements o2.e_2 {
 		String region = ((LoginUiState) uiState.getValue()).region;
 		try {
 			String[] start = viewModel.repository.startSignIn(region);
-			// The in-app page reads the session cookies itself; the wait below serves both.
-			viewModel.events.q(this.inApp ? new OpenWebView(start[0], true) : new OpenBrowser(start[0]));
+			// A start cancelled meanwhile opens nothing.
+			if (!((LoginUiState) uiState.getValue()).waitingBrowser) {
+				return a2.m_2.a;
+			}
+			// The in-app page's cookies are its one way to complete: its result signs in.
+			if (this.inApp) {
+				viewModel.events.q(new OpenWebView(start[0], true));
+				return a2.m_2.a;
+			}
+			viewModel.events.q(new OpenBrowser(start[0]));
 			// Cancelling clears waitingBrowser, which ends the wait after the current poll.
 			while (((LoginUiState) uiState.getValue()).waitingBrowser) {
 				String[] session = viewModel.repository.waitSignIn(start[1]);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.webkit.CookieManager;
 
@@ -47,7 +48,7 @@ public class BrowserSignInTest extends AppTestBase {
         ShadowActivity shadow = shadowOf(page);
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertEquals("1001", shadow.getResultIntent().getStringExtra("user_id"));
-        shadowOf(app).receiveResult(shadowOf(app).getNextStartedActivityForResult().intent, shadow.getResultCode(), shadow.getResultIntent());
+        shadowOf(app).receiveResult(page.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
         awaitScreen("Synced 5 workouts");
     }
 
@@ -55,22 +56,29 @@ public class BrowserSignInTest extends AppTestBase {
     public void cancellingEndsTheWait() {
         click("Sign in with browser");
         awaitScreen("[Cancel]");
+        AppHost.await(() -> shadowOf(app).peekNextStartedActivity() != null);
         click("Cancel");
         assertFalse(screen().contains("Waiting for"));
         XiaomiAuthWebActivity page = openInAppPage();
         page.onBackPressed();
         assertTrue(page.isFinishing());
-        shadowOf(app).receiveResult(shadowOf(app).getNextStartedActivityForResult().intent, shadowOf(page).getResultCode(), null);
+        shadowOf(app).receiveResult(page.getIntent(), shadowOf(page).getResultCode(), null);
         awaitScreen("Sign-in cancelled");
         assertFalse(screen().contains("Waiting for"));
     }
 
     private XiaomiAuthWebActivity openInAppPage() {
         click("Sign in with in-app browser");
-        ShadowActivity shadow = shadowOf(app);
-        AppHost.await(() -> shadow.peekNextStartedActivityForResult() != null);
-        Intent intent = shadow.peekNextStartedActivityForResult().intent;
-        assertEquals("cookie", intent.getStringExtra("mode"));
-        return Robolectric.buildActivity(XiaomiAuthWebActivity.class, intent).setup().get();
+        // Robolectric lists a browser tab among the activities started for a result: the page is taken by its component.
+        ComponentName component = new ComponentName(app, XiaomiAuthWebActivity.class);
+        Intent[] page = new Intent[1];
+        AppHost.await(() -> {
+            for (ShadowActivity.IntentForResult next; page[0] == null && (next = shadowOf(app).getNextStartedActivityForResult()) != null; ) {
+                if (component.equals(next.intent.getComponent())) page[0] = next.intent;
+            }
+            return page[0] != null;
+        });
+        assertEquals("cookie", page[0].getStringExtra("mode"));
+        return Robolectric.buildActivity(XiaomiAuthWebActivity.class, page[0]).setup().get();
     }
 }

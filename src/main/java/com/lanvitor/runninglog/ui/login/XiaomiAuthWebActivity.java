@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 
 /**
  * The in-app sign-in page. In "cookie" mode it returns the session cookies of the page as its
- * result; in "long_poll" mode the app closes it once its own wait on the cloud ends.
+ * result; in "long_poll" mode it reads none. The app closes it with CloseWebView.
  */
 public final class XiaomiAuthWebActivity extends Activity {
 
