@@ -77,7 +77,9 @@ public class AppHost {
     private static void collect(View view, boolean inButton, StringBuilder text) {
         boolean button = inButton || view.isClickable() && !(view instanceof TextView);
         if (view instanceof TextView) {
-            String value = ((TextView) view).getText().toString();
+            TextView field = (TextView) view;
+            // A password shows as the field's dots.
+            String value = (field.getTransformationMethod() != null ? field.getTransformationMethod().getTransformation(field.getText(), field) : field.getText()).toString();
             text.append(button ? "[" + value + (view.getParent() instanceof View && ((View) view.getParent()).isSelected() ? "*" : "") + "]" : value).append('\n');
         }
         if (view instanceof ViewGroup) {

@@ -9,6 +9,7 @@ public final class B_2 {
         y0_2.box(chip, selected ? 0xFFD0E4FF : 0, selected ? y0_2.BLUE : y0_2.GREY);
         chip.setSelected(selected);
         chip.setEnabled(enabled);
+        chip.setClickable(true);
         if (enabled) chip.setOnClickListener(v -> onClick.c());
         composer.V();
         composer.l(context -> chip);

@@ -38,6 +38,7 @@ public final class y0_2 {
         button.setGravity(Gravity.CENTER);
         box(button, fill, stroke);
         button.setEnabled(enabled);
+        button.setClickable(true);
         if (enabled) button.setOnClickListener(v -> onClick.c());
         composer.V();
         composer.l(context -> button);

@@ -136,7 +136,8 @@ public final class LoginStepsContent implements o2.f {
         for (String region : RunningRepository.Companion.getRegions()) {
             LoginUiState currentState = this.state;
             boolean selected = p2.k_2.a(currentState.region, region);
-            boolean enabled = !currentState.busy;
+            // The region of a sign-in in progress stays until it ends.
+            boolean enabled = !currentState.busy && !currentState.waitingBrowser;
             composer.S(-1633490746);
             o2.c_2 regionChange = this.onRegionChange;
             // The click callback stays cached in the composer slot. It is rebuilt only when
@@ -151,8 +152,8 @@ public final class LoginStepsContent implements o2.f {
             o2.a_2 onClickAction = (o2.a_2) onClick;
             composer.p(false);
 
-            // Selection is decided by equality with state.region. While busy, the chips stay
-            // visible but do not respond.
+            // Selection is decided by equality with state.region. While busy or waiting, the chips
+            // stay visible but do not respond.
             B_2.a(selected, onClickAction, T.j_2.d(984050352, new LabelContent(2, region), composer), null, enabled, null, null, null, null, composer, 384);
         }
         // This closes the loop group and then the row node, in that order.

@@ -37,10 +37,12 @@ public final class MainActivity extends Activity {
 
     public L.o_2 composer;
 
+    private RunningLogDatabase database;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RunningLogDatabase database = new RunningLogDatabase_Impl();
+        database = new RunningLogDatabase_Impl();
         database.init(new androidx.room.a_2(getApplicationContext(), "running_log.db"));
         RunningRepository repository = new RunningRepository(getApplicationContext(), database.runningActivityDao());
         LoginViewModel viewModel = new LoginViewModel(repository);
@@ -120,6 +122,12 @@ public final class MainActivity extends Activity {
             } while (!uiState.i(state, LoginUiState.copy((LoginUiState) state, null, value, value, value, value, null, false, false, false, null, null, 2047 & ~field)));
             return a2.m_2.a;
         };
+    }
+
+    @Override
+    protected void onDestroy() {
+        database.close();
+        super.onDestroy();
     }
 
     @Override

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.webkit.CookieManager;
 
 import app.signin.ui.XiaomiAuthWebViewClient;
@@ -33,6 +34,12 @@ public class BrowserSignInTest extends AppTestBase {
         AppHost.await(() -> shadow.peekNextStartedActivity() != null);
         Intent tab = shadow.getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, tab.getAction());
+        // Turning the device keeps the wait, and the region of the sign-in stays.
+        Configuration landscape = new Configuration(app.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        app = controller.configurationChange(landscape).get();
+        AppHost.find(app, "us").performClick();
+        assertTrue(screen().contains("[de*]"));
         postPage(tab.getDataString(), "runner@example.com", "secret123");
         awaitScreen("Synced 5 workouts");
     }
@@ -50,6 +57,11 @@ public class BrowserSignInTest extends AppTestBase {
         assertEquals("1001", shadow.getResultIntent().getStringExtra("user_id"));
         shadowOf(app).receiveResult(page.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
         awaitScreen("Synced 5 workouts");
+        // Signing out forgets the page's session: the next page waits for a sign-in.
+        click("Sign out");
+        page = openInAppPage();
+        new XiaomiAuthWebViewClient(page).onPageStarted(page.webView, url, null);
+        assertFalse(page.isFinishing());
     }
 
     @Test

@@ -15,7 +15,7 @@ public class PasswordSignInTest extends AppTestBase {
         click("sg");
         signIn("sms@example.com", "secret456");
         awaitScreen("SMS code sent to +65 *** ** 42");
-        type("6-digit code", " " + cloud.lastSmsCode + " ");
+        type("6-digit code", "\u00a0" + cloud.lastSmsCode + " ");
         click("Confirm");
         awaitScreen("[Sync]");
         awaitScreen("Synced 2 workouts");

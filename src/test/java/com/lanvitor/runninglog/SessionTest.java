@@ -3,10 +3,19 @@ package com.lanvitor.runninglog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
+
 import com.lanvitor.runninglog.data.RunningLogDatabase;
 import com.lanvitor.runninglog.data.RunningLogDatabase_Impl;
 
+import com.sun.net.httpserver.HttpServer;
+
 import host.AppHost;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +39,40 @@ public class SessionTest extends AppTestBase {
         RunningLogDatabase database = new RunningLogDatabase_Impl();
         database.init(new androidx.room.a_2(app, "running_log.db"));
         assertEquals(0L, database.runningActivityDao().maxWatermark(null));
+    }
+
+    @Test
+    public void signingOutDuringASyncKeepsItsWorkoutsOut() throws Exception {
+        signIn("runner@example.com", "secret123");
+        awaitScreen("Synced 5 workouts");
+        // A proxy holds the cloud's answer to the next sync until the person has signed out.
+        CountDownLatch asked = new CountDownLatch(1), signedOut = new CountDownLatch(1);
+        HttpServer proxy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        proxy.createContext("/", exchange -> {
+            asked.countDown();
+            try {
+                signedOut.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            byte[] body = new URL("http://127.0.0.1:" + cloud.port() + exchange.getRequestURI()).openStream().readAllBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        proxy.start();
+        SharedPreferences prefs = app.getSharedPreferences("runninglog", 0);
+        prefs.edit().putString("cloud_url", "http://127.0.0.1:" + proxy.getAddress().getPort()).commit();
+        click("Full sync");
+        asked.await();
+        click("Sign out");
+        signedOut.countDown();
+        prefs.edit().putString("cloud_url", "http://127.0.0.1:" + cloud.port()).commit();
+        click("us");
+        signIn("runner.us@example.com", "secret789");
+        awaitScreen("Synced 1 workout");
+        proxy.stop(0);
+        assertEquals(1, screen().split("\n\\d{4}-\\d\\d-\\d\\d ", -1).length - 1);
     }
 
     @Test

@@ -50,7 +50,8 @@ public final class RunningRepository {
     return dao.observeAll();
   }
 
-  public void signOut() {
+  public synchronized void signOut() {
+    android.webkit.CookieManager.getInstance().removeAllCookies(null);
     prefs.edit().remove("passToken").remove("userId").remove("deviceId").remove("region").commit();
     keptRegion = null;
     smsTicket = null;
@@ -98,16 +99,25 @@ public final class RunningRepository {
     keptRegion = region;
   }
 
-  /** Fetches the workouts above the stored watermark (all when forced) and returns how many came. */
+  /**
+   * Fetches the workouts above the stored watermark (all when forced) and returns how many came.
+   * Workouts fetched for a session that a sign-out ended meanwhile are not stored.
+   */
   public int sync(boolean forced, String region) throws Exception {
+    String passToken = prefs.getString("passToken", "");
     long since = forced ? 0L : (Long) dao.maxWatermark(null);
-    JSONArray workouts = call("/workouts", false, "passToken", prefs.getString("passToken", ""), "userId", prefs.getString("userId", ""), "region", region, "since", String.valueOf(since)).getJSONArray("workouts");
+    JSONArray workouts = call("/workouts", false, "passToken", passToken, "userId", prefs.getString("userId", ""), "region", region, "since", String.valueOf(since)).getJSONArray("workouts");
     List<RunningActivityEntity> list = new ArrayList<>();
     for (int i = 0; i < workouts.length(); i++) {
       JSONObject w = workouts.getJSONObject(i);
       list.add(new RunningActivityEntity(w.getString("workoutId"), w.getString("sportType"), w.getLong("startTimeEpochSec"), w.getLong("endTimeEpochSec"), w.getInt("durationSec"), w.getDouble("distanceMeters"), w.getDouble("paceSecPerKm"), w.getInt("avgBpm"), w.getInt("maxBpm"), w.getInt("cloudVo2Max"), w.getDouble("cadenceSpm"), w.getDouble("calories"), w.getLong("watermark"), w.toString()));
     }
-    dao.upsertAll(list, null);
+    synchronized (this) {
+      if (!passToken.equals(prefs.getString("passToken", null))) {
+        return 0;
+      }
+      dao.upsertAll(list, null);
+    }
     return list.size();
   }
 
