@@ -72,23 +72,23 @@ public final class RunningLogDatabase_Impl extends RunningLogDatabase {
 
       @Override
       public void onPreMigrate(final x1.a_2 connection) throws Exception {
-        // Despite the variable name, this collects trigger names. All names are read first, so the
+        // All trigger names are read first, so the
         // cursor is closed before any DROP TRIGGER runs on the same connection.
-        final  b_2 viewNames = r2.a_2.z();
+        final  b_2 triggerNames = r2.a_2.z();
         try (c_2 cursor = connection.V("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
           while (cursor.K()) {
-            viewNames.add(cursor.k(0));
+            triggerNames.add(cursor.k(0));
           }
         }
-        final  ListIterator iterator = r2.a_2.o(viewNames).listIterator(0);
+        final  ListIterator iterator = r2.a_2.o(triggerNames).listIterator(0);
         while (true) {
           final  w_2 iterator_ = (w_2) iterator;
           if (!iterator_.hasNext()) break;
-          final  String viewName = (String) iterator_.next();
+          final  String triggerName = (String) iterator_.next();
           // Only triggers that pass the room_fts_content_sync_ prefix check are dropped. Any other
           // trigger survives the migration.
-          if (l_2.s(viewName, "room_fts_content_sync_", false)) {
-            C_2.j("DROP TRIGGER IF EXISTS " + viewName, connection);
+          if (l_2.s(triggerName, "room_fts_content_sync_", false)) {
+            C_2.j("DROP TRIGGER IF EXISTS " + triggerName, connection);
           }
         }
       }
