@@ -42,7 +42,7 @@ public final class RunningLogDatabase_Impl extends RunningLogDatabase {
   public RoomOpenDelegate createOpenDelegate() {
     // The first hash must match the one written to room_master_table in createAllTables. Change
     // both together with the version when the schema changes.
-    final  RoomOpenDelegate _openDelegate = new RoomOpenDelegate(3, "6fb69a6732afb6f27fba20a007ac2156", "049bd4201812918b8a79e4789d95a507") {
+    return new RoomOpenDelegate(3, "6fb69a6732afb6f27fba20a007ac2156", "049bd4201812918b8a79e4789d95a507") {
       @Override
       public void createAllTables(final x1.a_2 connection) {
         // workoutId is the primary key, which is the conflict target for the DAO's INSERT OR
@@ -221,7 +221,6 @@ public final class RunningLogDatabase_Impl extends RunningLogDatabase {
         return new G(null, true);
       }
     };
-    return _openDelegate;
   }
 
   @Override
@@ -248,15 +247,13 @@ public final class RunningLogDatabase_Impl extends RunningLogDatabase {
   public Set<v2.b_2> getRequiredAutoMigrationSpecClasses() {
     // There are no auto-migration specs and no auto-migrations. Schema changes across versions
     // need migrations supplied elsewhere or a destructive rebuild.
-    final  Set<v2.b_2> _autoMigrationSpecsSet = new LinkedHashSet<v2.b_2>();
-    return _autoMigrationSpecsSet;
+    return new LinkedHashSet<v2.b_2>();
   }
 
   @Override
   public List<Object> createAutoMigrations(
       final Map<v2.b_2, Object> autoMigrationSpecs) {
-    final  List<Object> _autoMigrations = new ArrayList<Object>();
-    return _autoMigrations;
+    return new ArrayList<Object>();
   }
 
   @Override
