@@ -189,9 +189,7 @@ public final class RunningActivityDao_Impl implements RunningActivityDao {
       try {
         final long _result;
         if (_stmt.K()) {
-          final long _tmp;
-          _tmp = _stmt.m(0);
-          _result = _tmp;
+          _result = _stmt.m(0);
         } else {
           // An aggregate query always returns one row, so this branch only guards against a cursor
           // with no row.
