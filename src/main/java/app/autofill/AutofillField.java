@@ -5,6 +5,7 @@ import A.i0;
 import C0.o_2;
 
 import android.graphics.Rect;
+import android.view.View;
 import android.view.autofill.AutofillId;
 
 import k.y_2;
@@ -28,8 +29,8 @@ public final class AutofillField extends AutofillBase {
         this.view = view;
         this.fieldDescriptor = fieldDescriptor;
         this.hint = hint;
-        // 1 marks the view as important for autofill; this is set before its autofill id is read.
-        view.setImportantForAutofill(1);
+        // The view is marked important for autofill before its autofill id is read.
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
         AutofillId id = view.getAutofillId();
         // Construction fails if the view has no autofill id, so autofillId is never null
         // afterwards.
