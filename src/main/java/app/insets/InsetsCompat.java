@@ -24,12 +24,12 @@ public final class InsetsCompat {
      * Takes the larger value on each side separately, e.g. (0,24,0,0) and (0,0,0,48) give
      * (0,24,0,48).
      */
-    public static InsetsCompat max(InsetsCompat insets1, InsetsCompat insets2) {
+    public static InsetsCompat max(InsetsCompat first, InsetsCompat second) {
         return of(
-                Math.max(insets1.left, insets2.left),
-                Math.max(insets1.top, insets2.top),
-                Math.max(insets1.right, insets2.right),
-                Math.max(insets1.bottom, insets2.bottom));
+                Math.max(first.left, second.left),
+                Math.max(first.top, second.top),
+                Math.max(first.right, second.right),
+                Math.max(first.bottom, second.bottom));
     }
 
     public static InsetsCompat of(int left, int top, int right, int bottom) {
