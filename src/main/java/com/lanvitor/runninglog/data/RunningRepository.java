@@ -107,18 +107,18 @@ public final class RunningRepository {
     String passToken = prefs.getString("passToken", "");
     long since = forced ? 0L : (Long) dao.maxWatermark(null);
     JSONArray workouts = call("/workouts", false, "passToken", passToken, "userId", prefs.getString("userId", ""), "region", region, "since", String.valueOf(since)).getJSONArray("workouts");
-    List<RunningActivityEntity> list = new ArrayList<>();
+    List<RunningActivityEntity> activities = new ArrayList<>();
     for (int i = 0; i < workouts.length(); i++) {
-      JSONObject w = workouts.getJSONObject(i);
-      list.add(new RunningActivityEntity(w.getString("workoutId"), w.getString("sportType"), w.getLong("startTimeEpochSec"), w.getLong("endTimeEpochSec"), w.getInt("durationSec"), w.getDouble("distanceMeters"), w.getDouble("paceSecPerKm"), w.getInt("avgBpm"), w.getInt("maxBpm"), w.getInt("cloudVo2Max"), w.getDouble("cadenceSpm"), w.getDouble("calories"), w.getLong("watermark"), w.toString()));
+      JSONObject workout = workouts.getJSONObject(i);
+      activities.add(new RunningActivityEntity(workout.getString("workoutId"), workout.getString("sportType"), workout.getLong("startTimeEpochSec"), workout.getLong("endTimeEpochSec"), workout.getInt("durationSec"), workout.getDouble("distanceMeters"), workout.getDouble("paceSecPerKm"), workout.getInt("avgBpm"), workout.getInt("maxBpm"), workout.getInt("cloudVo2Max"), workout.getDouble("cadenceSpm"), workout.getDouble("calories"), workout.getLong("watermark"), workout.toString()));
     }
     synchronized (this) {
       if (!passToken.equals(prefs.getString("passToken", null))) {
         return 0;
       }
-      dao.upsertAll(list, null);
+      dao.upsertAll(activities, null);
     }
-    return list.size();
+    return activities.size();
   }
 
   /** Sends name/value pairs URL-encoded (form body for POST, query for GET); a refusal throws its error text. */
