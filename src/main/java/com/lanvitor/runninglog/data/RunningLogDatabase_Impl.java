@@ -72,8 +72,8 @@ public final class RunningLogDatabase_Impl extends RunningLogDatabase {
 
       @Override
       public void onPreMigrate(final x1.a_2 connection) throws Exception {
-        // All trigger names are read first, so the
-        // cursor is closed before any DROP TRIGGER runs on the same connection.
+        // All trigger names are read first, so the cursor is closed before any DROP TRIGGER runs
+        // on the same connection.
         final  b_2 triggerNames = r2.a_2.z();
         try (c_2 cursor = connection.V("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
           while (cursor.K()) {
