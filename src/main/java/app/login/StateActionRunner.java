@@ -47,61 +47,55 @@ public final class StateActionRunner extends p2.i_2 implements o2.a_2 {
 	public final Object c() {
 		switch (this.kind) {
 			case 0: {
-				LoginViewModel loginViewModel = (LoginViewModel) this.e;
-				LoginUiState value = (LoginUiState) loginViewModel.uiState.getValue();
+				LoginViewModel viewModel = (LoginViewModel) this.e;
+				LoginUiState value = (LoginUiState) viewModel.uiState.getValue();
 				// Submits the state snapshot taken here; edits made after this line are not
 				// included.
-				w_2.s(O_2.g(loginViewModel), null, new SubmitFormSuspend(loginViewModel, value, null), 3);
+				w_2.s(O_2.g(viewModel), null, new SubmitFormSuspend(viewModel, value, null), 3);
 				return a2.m_2.a;
 			}
 			case 1: {
-				LoginViewModel loginViewModel2 = (LoginViewModel) this.e;
-				String code = x2.e_2.I(((LoginUiState) loginViewModel2.uiState.getValue()).smsCode).toString();
-				w_2.s(O_2.g(loginViewModel2), null, new SubmitCodeSuspend(loginViewModel2, code, null), 3);
+				LoginViewModel viewModel = (LoginViewModel) this.e;
+				String code = x2.e_2.I(((LoginUiState) viewModel.uiState.getValue()).smsCode).toString();
+				w_2.s(O_2.g(viewModel), null, new SubmitCodeSuspend(viewModel, code, null), 3);
 				return a2.m_2.a;
 			}
 			case 2: {
 				K_2 uiState = ((LoginViewModel) this.e).uiState;
-				Object value2;
+				Object value;
 				do {
-					value2 = uiState.getValue();
-				} while (!uiState.i(value2, LoginUiState.copy((LoginUiState) value2, LoginStep.Credentials, null, null, null, "", null, false, false, false, null, null, 942)));
+					value = uiState.getValue();
+				} while (!uiState.i(value, LoginUiState.copy((LoginUiState) value, LoginStep.Credentials, null, null, null, "", null, false, false, false, null, null, 942)));
 				return a2.m_2.a;
 			}
 			case 3: {
-				LoginViewModel loginViewModel3 = (LoginViewModel) this.e;
-				loginViewModel3.getClass();
-				w_2.s(O_2.g(loginViewModel3), null, new StartSignInSuspend(loginViewModel3, null), 3);
+				LoginViewModel viewModel = (LoginViewModel) this.e;
+				viewModel.getClass();
+				w_2.s(O_2.g(viewModel), null, new StartSignInSuspend(viewModel, null), 3);
 				return a2.m_2.a;
 			}
 			case 4: {
-				LoginViewModel loginViewModel4 = (LoginViewModel) this.e;
+				LoginViewModel viewModel = (LoginViewModel) this.e;
 				// Order matters: resetState cancels the pending job and closes the web view before
 				// sign-out. The signed-in flag, journal and login state are then replaced
 				// outright, without compare-and-set.
-				loginViewModel4.resetState();
-				loginViewModel4.repository.signOut();
+				viewModel.resetState();
+				viewModel.repository.signOut();
 				Boolean signedOut = Boolean.FALSE;
-				K_2 signedInState = loginViewModel4.isSignedIn;
-				signedInState.getClass();
-				signedInState.k(null, signedOut);
+				viewModel.isSignedIn.k(null, signedOut);
 				JournalUiState emptyJournal = new JournalUiState();
-				K_2 activitiesState = loginViewModel4.activitiesState;
-				activitiesState.getClass();
-				activitiesState.k(null, emptyJournal);
+				viewModel.activitiesState.k(null, emptyJournal);
 				// This is the same initial LoginUiState that the view model constructor builds.
 				LoginUiState initialState = new LoginUiState(2047, null, null);
-				K_2 uiState2 = loginViewModel4.uiState;
-				uiState2.getClass();
-				uiState2.k(null, initialState);
+				viewModel.uiState.k(null, initialState);
 				return a2.m_2.a;
 			}
 			case 5: {
-				K_2 activitiesState2 = ((LoginViewModel) this.e).activitiesState;
-				Object value3;
+				K_2 activitiesState = ((LoginViewModel) this.e).activitiesState;
+				Object value;
 				do {
-					value3 = activitiesState2.getValue();
-				} while (!activitiesState2.i(value3, JournalUiState.copy((JournalUiState) value3, null, null, false, null, null, 7)));
+					value = activitiesState.getValue();
+				} while (!activitiesState.i(value, JournalUiState.copy((JournalUiState) value, null, null, false, null, null, 7)));
 				return a2.m_2.a;
 			}
 			case 6: {
@@ -117,13 +111,13 @@ public final class StateActionRunner extends p2.i_2 implements o2.a_2 {
 				return a2.m_2.a;
 			}
 			case 9: {
-				K_2 uiState3 = ((LoginViewModel) this.e).uiState;
-				Object value4;
+				K_2 uiState = ((LoginViewModel) this.e).uiState;
+				Object value;
 				LoginUiState loginUiState;
 				do {
-					value4 = uiState3.getValue();
-					loginUiState = (LoginUiState) value4;
-				} while (!uiState3.i(value4, LoginUiState.copy(loginUiState, null, null, null, null, null, null, false, false, !loginUiState.showPasswordForm, null, null, 767)));
+					value = uiState.getValue();
+					loginUiState = (LoginUiState) value;
+				} while (!uiState.i(value, LoginUiState.copy(loginUiState, null, null, null, null, null, null, false, false, !loginUiState.showPasswordForm, null, null, 767)));
 				return a2.m_2.a;
 			}
 			case 10: {
@@ -137,8 +131,8 @@ public final class StateActionRunner extends p2.i_2 implements o2.a_2 {
 				return a2.m_2.a;
 			}
 			case 12: {
-				v_2 dispatcher2 = (v_2) this.e;
-				dispatcher2.d();
+				v_2 dispatcher = (v_2) this.e;
+				dispatcher.d();
 				return a2.m_2.a;
 			}
 			case 13: {
@@ -266,7 +260,7 @@ public final class StateActionRunner extends p2.i_2 implements o2.a_2 {
 				View view = (View) this.e;
 				// The view is marked important for capture before the session is requested. With
 				// no session, null is returned.
-				view.setImportantForContentCapture(1);
+				view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
 				ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
 				return contentCaptureSession != null ? new y0.a_2(contentCaptureSession, view) : null;
 			}
