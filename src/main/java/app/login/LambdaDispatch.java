@@ -12,6 +12,7 @@ import app.journal.JournalUiState;
 
 import app.signin.ui.LoginUiState;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.lifecycle.O_2;
@@ -52,7 +53,7 @@ public final class LambdaDispatch implements o2.c_2 {
 				int resultCode = result.d;
 				// Result code -1 is Activity.RESULT_OK. Code 1 is ignored. Any other code cancels
 				// only while a browser wait is in progress.
-				if (resultCode == -1) {
+				if (resultCode == Activity.RESULT_OK) {
 					String passToken;
 					Intent intent = result.e;
 					if (intent != null) {
@@ -64,17 +65,15 @@ public final class LambdaDispatch implements o2.c_2 {
 					// value and an empty one alike.
 					if (passToken == null) passToken = "";
 					String userId;
-					Intent intent2 = result.e;
-					if (intent2 != null) {
-						userId = intent2.getStringExtra("user_id");
+					if (intent != null) {
+						userId = intent.getStringExtra("user_id");
 					} else {
 						userId = null;
 					}
 					if (userId == null) userId = "";
 					String deviceId;
-					Intent intent3 = result.e;
-					if (intent3 != null) {
-						deviceId = intent3.getStringExtra("device_id");
+					if (intent != null) {
+						deviceId = intent.getStringExtra("device_id");
 					} else {
 						deviceId = null;
 					}
