@@ -13,7 +13,6 @@ import androidx.room.J_2;
 import com.lanvitor.runninglog.ui.login.XiaomiAuthWebActivity;
 
 import java.lang.ref.Reference;
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -47,9 +46,9 @@ public final class LaunchUrlSuspend extends g2.i_2 implements o2.e_2 {
 	}
 	
 	@Override
-	public final Object h(Object p1, Object p2) {
-		e2.c_2 completion = (e2.c_2) p2;
-		var action = (LoginEvent) p1;
+	public final Object h(Object value, Object continuation) {
+		e2.c_2 completion = (e2.c_2) continuation;
+		var action = (LoginEvent) value;
 		// Whatever invokeSuspend returns is dropped; callers always receive the unit value.
 		var instance = (LaunchUrlSuspend) create(action, completion);
 		a2.m_2 result = a2.m_2.a;
@@ -58,9 +57,9 @@ public final class LaunchUrlSuspend extends g2.i_2 implements o2.e_2 {
 	}
 	
 	@Override
-	public final Object invokeSuspend(Object arg0) {
+	public final Object invokeSuspend(Object result) {
 		
-		m0.c_2.K(arg0);
+		m0.c_2.K(result);
 		
 		LoginEvent action = (LoginEvent) this.event;
 		if (action instanceof OpenBrowser) {
@@ -79,13 +78,12 @@ public final class LaunchUrlSuspend extends g2.i_2 implements o2.e_2 {
 				tabIntent.setData(uri);
 				context.startActivity(tabIntent, (Bundle) customTab.f_2);
 			} catch (Exception ex) {
-				context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
+				context.startActivity(new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 			}
 		} else if (action instanceof OpenWebView) {
 			OpenWebView openWebView = (OpenWebView) action;
 			String mode = openWebView.cookieMode ? "cookie" : "long_poll";
 			c.e_2 resultLauncher = this.launcher;
-			WeakReference weakReference = XiaomiAuthWebActivity.activityRef;
 			Context context = this.context;
 			String url = openWebView.url;
 			p2.k_2.e(context, "context");
@@ -105,7 +103,7 @@ public final class LaunchUrlSuspend extends g2.i_2 implements o2.e_2 {
 					String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
 							+ " and input " + intent
 							+ ". You must ensure the ActivityResultLauncher is registered before calling launch().";
-					throw new IllegalStateException(message.toString());
+					throw new IllegalStateException(message);
 				}
 				int intValue = ((Number) requestCode).intValue();
 				ArrayList launchedKeys = registry.d;
@@ -128,12 +126,11 @@ public final class LaunchUrlSuspend extends g2.i_2 implements o2.e_2 {
 				throw new IllegalStateException("Launcher has not been initialized");
 			}
 		} else if (p2.k_2.a(action, CloseWebView.INSTANCE)) {
-			WeakReference weakReference2 = XiaomiAuthWebActivity.activityRef;
-			Reference weakReference3 = XiaomiAuthWebActivity.activityRef;
+			Reference activityRef = XiaomiAuthWebActivity.activityRef;
 			// The activity is held weakly, so nothing happens once it is gone. The action is
 			// posted to its UI thread, because this may run on another thread.
-			if (weakReference3 != null) {
-				Activity activity = (XiaomiAuthWebActivity) weakReference3.get();
+			if (activityRef != null) {
+				Activity activity = (XiaomiAuthWebActivity) activityRef.get();
 				if (activity != null) {
 					activity.runOnUiThread(new H.j_2(3, activity));
 				}
