@@ -22,18 +22,18 @@ public final class RunStatsCalculator extends g2.i_2 implements o2.f {
 	public JournalUiState state;
 	
 	
-	public RunStatsCalculator(int msgId, e2.c_2 createdFrom) {
+	public RunStatsCalculator(int arity, e2.c_2 createdFrom) {
 		
-		super(msgId, createdFrom);
+		super(arity, createdFrom);
 		
 	}
 	
 	
 	@Override
-	public final Object g(Object p1, Object p2, Object p3) {
-		e2.c_2 completion = (e2.c_2) p3;
-		var list = (List) p1;
-		var journalUiState = (JournalUiState) p2;
+	public final Object g(Object activityList, Object journalState, Object continuation) {
+		e2.c_2 completion = (e2.c_2) continuation;
+		var list = (List) activityList;
+		var journalUiState = (JournalUiState) journalState;
 		
 		// Each call runs on a fresh instance, so overlapping calls never share the fields.
 		var instance = new RunStatsCalculator(3, completion);
@@ -44,9 +44,9 @@ public final class RunStatsCalculator extends g2.i_2 implements o2.f {
 	}
 	
 	@Override
-	public final Object invokeSuspend(Object arg0) {
+	public final Object invokeSuspend(Object result) {
 		
-		m0.c_2.K(arg0);
+		m0.c_2.K(result);
 		
 		List list = this.activities;
 		JournalUiState journalUiState = this.state;
@@ -100,9 +100,7 @@ public final class RunStatsCalculator extends g2.i_2 implements o2.f {
 			positiveHeartbits = null;
 		}
 		// Averages use positive values only: heart values 150, 0, 170 average 160.
-		JournalUiState copy = JournalUiState.copy(journalUiState, list, new TrailingYearAverages(averageCadence, positiveHeartbits != null ? Double.valueOf(b2.n_2.v0(positiveHeartbits)) : null), false, null, null, 28);
-		
-		return copy;
+		return JournalUiState.copy(journalUiState, list, new TrailingYearAverages(averageCadence, positiveHeartbits != null ? Double.valueOf(b2.n_2.v0(positiveHeartbits)) : null), false, null, null, 28);
 		
 	}
 }
