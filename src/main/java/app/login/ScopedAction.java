@@ -22,9 +22,9 @@ public final class ScopedAction implements o2.e_2 {
 	
 	
 	/**
-	 * msgId is not stored; only kind and the two payloads affect behaviour.
+	 * changed is not stored; only kind and the two payloads affect behaviour.
 	 */
-	public ScopedAction(int msgId, int kind, Object payloadA, Object payloadB) {
+	public ScopedAction(int changed, int kind, Object payloadA, Object payloadB) {
 		
 		this.kind = kind;
 		this.payloadA = payloadA;
@@ -34,9 +34,9 @@ public final class ScopedAction implements o2.e_2 {
 	
 	
 	@Override
-	public final Object h(Object p1, Object p2) {
-		var composer = (L.o_2) p1;
-		((Integer) p2).getClass();
+	public final Object h(Object composerArg, Object force) {
+		var composer = (L.o_2) composerArg;
+		((Integer) force).getClass();
 		switch (this.kind) {
 			case 0: {
 				int stableFlag = L.b_2.t(49);
