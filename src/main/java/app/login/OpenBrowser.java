@@ -28,8 +28,7 @@ public final class OpenBrowser implements LoginEvent {
 	
 	@Override
 	public final int hashCode() {
-		int result = this.url.hashCode();
-		return result;
+		return this.url.hashCode();
 	}
 	
 	@Override
