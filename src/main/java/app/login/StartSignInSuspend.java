@@ -36,14 +36,14 @@ public final class StartSignInSuspend extends g2.i_2 implements o2.e_2 {
 	}
 	
 	@Override
-	public final Object h(Object p1, Object p2) {
-		return ((StartSignInSuspend) create(p1, (e2.c_2) p2)).invokeSuspend(a2.m_2.a);
+	public final Object h(Object value, Object continuation) {
+		return ((StartSignInSuspend) create(value, (e2.c_2) continuation)).invokeSuspend(a2.m_2.a);
 	}
 	
 	@Override
-	public final Object invokeSuspend(Object arg0) {
+	public final Object invokeSuspend(Object result) {
 		
-		m0.c_2.K(arg0);
+		m0.c_2.K(result);
 		
 		LoginViewModel viewModel = this.viewModel;
 		K_2 uiState = viewModel.uiState;

@@ -32,14 +32,14 @@ public final class SyncSuspend extends g2.i_2 implements o2.e_2 {
 	}
 	
 	@Override
-	public final Object h(Object p1, Object p2) {
-		return ((SyncSuspend) create(p1, (e2.c_2) p2)).invokeSuspend(a2.m_2.a);
+	public final Object h(Object value, Object continuation) {
+		return ((SyncSuspend) create(value, (e2.c_2) continuation)).invokeSuspend(a2.m_2.a);
 	}
 	
 	@Override
-	public final Object invokeSuspend(Object arg0) {
+	public final Object invokeSuspend(Object result) {
 		
-		m0.c_2.K(arg0);
+		m0.c_2.K(result);
 		
 		K_2 activitiesState = this.viewModel.activitiesState;
 		Object value;
