@@ -14,7 +14,7 @@ public final class SelectorLambda implements o2.c_2 {
     }
 
     @Override
-    public final Object i(Object p1) {
-        return ((RunningActivityEntity) p1).getWorkoutId();
+    public final Object i(Object item) {
+        return ((RunningActivityEntity) item).getWorkoutId();
     }
 }
