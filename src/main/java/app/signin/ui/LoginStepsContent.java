@@ -47,30 +47,30 @@ public final class LoginStepsContent implements o2.f {
 
     public final o2.a_2 onContinue;
 
-    public final o2.a_2 onSubmitSms;
+    public final o2.a_2 onSignInInApp;
 
     public final o2.a_2 onCancel;
 
-    public final o2.a_2 onBack;
+    public final o2.a_2 onTogglePasswordForm;
 
     public final o2.c_2 onRegionChange;
 
+    public final o2.c_2 onUsernameChange;
+
     public final o2.c_2 onPasswordChange;
 
-    public final o2.c_2 onSmsCodeChange;
+    public final o2.a_2 onSubmitPassword;
 
-    public final o2.a_2 onUseSmsLogin;
-
-    public LoginStepsContent(LoginUiState state, o2.a_2 onContinue, o2.a_2 onSubmitSms, o2.a_2 onCancel, o2.a_2 onBack, o2.c_2 onRegionChange, o2.c_2 onPasswordChange, o2.c_2 onSmsCodeChange, o2.a_2 onUseSmsLogin) {
+    public LoginStepsContent(LoginUiState state, o2.a_2 onContinue, o2.a_2 onSignInInApp, o2.a_2 onCancel, o2.a_2 onTogglePasswordForm, o2.c_2 onRegionChange, o2.c_2 onUsernameChange, o2.c_2 onPasswordChange, o2.a_2 onSubmitPassword) {
         this.state = state;
         this.onContinue = onContinue;
-        this.onSubmitSms = onSubmitSms;
+        this.onSignInInApp = onSignInInApp;
         this.onCancel = onCancel;
-        this.onBack = onBack;
+        this.onTogglePasswordForm = onTogglePasswordForm;
         this.onRegionChange = onRegionChange;
+        this.onUsernameChange = onUsernameChange;
         this.onPasswordChange = onPasswordChange;
-        this.onSmsCodeChange = onSmsCodeChange;
-        this.onUseSmsLogin = onUseSmsLogin;
+        this.onSubmitPassword = onSubmitPassword;
     }
 
     @Override  // o2.f
@@ -168,7 +168,7 @@ public final class LoginStepsContent implements o2.f {
         t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(10));
         boolean busy = currentState.busy;
         // Both sign-in buttons use the same busy flag, so one request in flight disables both.
-        y0_2.d(this.onSubmitSms, fillWidth, !busy, null, null, null, null, composer, 805306416);
+        y0_2.d(this.onSignInInApp, fillWidth, !busy, null, null, null, null, composer, 805306416);
         t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(spacing));
         R0_2 typography = s1_2.a;
         M_2 bodyStyle = ((r1_2) composer.k(typography)).k;
@@ -198,11 +198,8 @@ public final class LoginStepsContent implements o2.f {
         // with waitingBrowser=false leaves it enabled.
         boolean backEnabled = !busy || !waitingBrowser;
         T.d_2 backContent = T.j_2.d(-1194144116, new StateContent(1, currentState), composer);
-        y0_2.f(this.onBack, null, backEnabled, null, null, null, backContent, composer, 805306368, 506);
-        o2.a_2 useSmsLogin = this.onUseSmsLogin;
-        o2.c_2 passwordChange = this.onPasswordChange;
-        o2.c_2 smsCodeChange = this.onSmsCodeChange;
-        T.d_2 passwordForm = T.j_2.d(-330224729, new AnimatedSignInContent(currentState, passwordChange, smsCodeChange, useSmsLogin), composer);
+        y0_2.f(this.onTogglePasswordForm, null, backEnabled, null, null, null, backContent, composer, 805306368, 506);
+        T.d_2 passwordForm = T.j_2.d(-330224729, new AnimatedSignInContent(currentState, this.onUsernameChange, this.onPasswordChange, this.onSubmitPassword), composer);
         // The password form animates in and out with showPasswordForm.
         androidx.compose.animation.a_2.b(currentState.showPasswordForm, null, null, null, null, passwordForm, composer, 1572870, 30);
 
