@@ -47,14 +47,13 @@ public final class SignInContentLambda implements o2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj1) {
-        o_2 composer = (o_2) obj;
-        ((Integer) obj1).intValue();
-        // LoginScreen always receives L.b_2.t(1), whatever obj1 holds.
-        int t = L.b_2.t(1);
+    public final Object h(Object composerArg, Object changed) {
+        o_2 composer = (o_2) composerArg;
+        ((Integer) changed).intValue();
+        // LoginScreen always receives L.b_2.t(1), whatever changed holds.
         // Most parameters share the o2.c_2 or o2.a_2 types, so swapping two of them would still
         // compile. Keep this order matched to LoginScreen's parameter list.
-        LoginScreenKt.LoginScreen(this.uiState, this.titleContent, this.descriptionContent, this.actionContent, this.footerContent, this.cancelAction, this.browserAction, this.passwordAction, this.confirmAction, this.backAction, this.inAppAction, this.otherAction, this.modifier, composer, t);
+        LoginScreenKt.LoginScreen(this.uiState, this.titleContent, this.descriptionContent, this.actionContent, this.footerContent, this.cancelAction, this.browserAction, this.passwordAction, this.confirmAction, this.backAction, this.inAppAction, this.otherAction, this.modifier, composer, L.b_2.t(1));
         return m_2.a;
     }
 }
