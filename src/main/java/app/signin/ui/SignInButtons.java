@@ -22,8 +22,8 @@ public final class SignInButtons implements o2.f {
 
     public final int kind;
 
-    public SignInButtons(int i) {
-        this.kind = i;
+    public SignInButtons(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class SignInLabels implements o2.e_2 {
 
     public final int kind;
 
-    public SignInLabels(int i) {
-        this.kind = i;
+    public SignInLabels(int kind) {
+        this.kind = kind;
     }
 
     @Override
