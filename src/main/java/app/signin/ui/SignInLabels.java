@@ -22,11 +22,11 @@ public final class SignInLabels implements o2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj1) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                o_2 composer = (o_2) obj;
-                int changed = ((Number) obj1).intValue();
+                o_2 composer = (o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // This two-argument form masks with 3 and skips only when the result is 2 and
                 // composer.x() returns true. It has no scope argument, unlike the 0x11 and 16
                 // check in SignInButtons.
@@ -38,8 +38,8 @@ public final class SignInLabels implements o2.e_2 {
                 return m_2.a;
             }
             case 1: {
-                o_2 composer = (o_2) obj;
-                int changed = ((Number) obj1).intValue();
+                o_2 composer = (o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
                     o1_2.b("Password", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 } else {
@@ -49,8 +49,8 @@ public final class SignInLabels implements o2.e_2 {
             }
             // Reached for kind 2 and for any value other than 0 or 1.
             default: {
-                o_2 composer = (o_2) obj;
-                int changed = ((Number) obj1).intValue();
+                o_2 composer = (o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
                     o1_2.b("6-digit code", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 } else {
