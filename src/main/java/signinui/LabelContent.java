@@ -19,13 +19,13 @@ public final class LabelContent implements o2.e_2, o2.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj1) {
-        o1_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (o_2) obj, 0, 131070);
+    public final Object h(Object composer, Object changed) {
+        o1_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (o_2) composer, 0, 131070);
         return a2.m_2.a;
     }
 
     @Override
-    public final Object g(Object scope, Object obj, Object obj1) {
-        return h(obj, obj1);
+    public final Object g(Object scope, Object composer, Object changed) {
+        return h(composer, changed);
     }
 }

@@ -21,9 +21,9 @@ public final class StateContent implements o2.f {
     }
 
     @Override
-    public final Object g(Object scope, Object obj, Object obj1) {
+    public final Object g(Object scope, Object composer, Object changed) {
         String label = this.state.showPasswordForm ? "Hide username and password" : "Use username and password";
-        o1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (o_2) obj, 0, 131070);
+        o1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (o_2) composer, 0, 131070);
         return a2.m_2.a;
     }
 }
