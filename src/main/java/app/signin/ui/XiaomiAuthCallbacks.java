@@ -1,5 +1,7 @@
 package app.signin.ui;
 
+import android.app.Activity;
+
 import com.lanvitor.runninglog.ui.login.XiaomiAuthWebActivity;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -28,7 +30,7 @@ public final class XiaomiAuthCallbacks implements o2.a_2 {
         if (activity.webView.canGoBack()) {
             activity.webView.goBack();
         } else {
-            activity.setResult(0);
+            activity.setResult(Activity.RESULT_CANCELED);
             activity.finish();
         }
         return a2.m_2.a;
