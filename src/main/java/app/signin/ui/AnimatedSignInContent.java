@@ -70,7 +70,6 @@ public final class AnimatedSignInContent implements o2.f {
                 int compoundKey = composer.P;
                 k0_2 locals = composer.m();
                 q_2 materialized = X.a_2.c(composer, baseModifier);
-                u0.i_2.c.getClass();
                 y_2 nodeFactory = u0.h_2.b;
                 composer.V();
                 if (composer.O) {
@@ -124,7 +123,6 @@ public final class AnimatedSignInContent implements o2.f {
                 int compoundKey = composer.P;
                 k0_2 locals = composer.m();
                 q_2 materialized = X.a_2.c(composer, baseModifier);
-                u0.i_2.c.getClass();
                 y_2 nodeFactory = u0.h_2.b;
                 composer.V();
                 if (composer.O) {

@@ -85,7 +85,6 @@ public final class LoginStepsContent implements o2.f {
         int columnKey = composer.P;
         k0_2 columnLocals = composer.m();
         q_2 columnModifier = X.a_2.c(composer, modifier);
-        u0.i_2.c.getClass();
         y_2 nodeFactory = u0.h_2.b;
         // When composer.O is set the composer is inserting, so a new layout node is created.
         // Otherwise the existing node is reused.
