@@ -15,34 +15,34 @@ import app.signin.LoginScreenKt;
 public final class SignInContentLambda implements o2.e_2 {
 
     public final LoginUiState uiState;
-    public final o2.c_2 titleContent;
-    public final o2.c_2 descriptionContent;
-    public final o2.c_2 actionContent;
-    public final o2.c_2 footerContent;
-    public final o2.a_2 cancelAction;
-    public final o2.a_2 browserAction;
-    public final o2.a_2 passwordAction;
-    public final o2.a_2 confirmAction;
-    public final o2.a_2 backAction;
-    public final o2.a_2 inAppAction;
-    public final o2.a_2 otherAction;
+    public final o2.c_2 onUsernameChange;
+    public final o2.c_2 onPasswordChange;
+    public final o2.c_2 onSmsCodeChange;
+    public final o2.c_2 onRegionChange;
+    public final o2.a_2 onSubmitPassword;
+    public final o2.a_2 onSubmitCode;
+    public final o2.a_2 onBackToCredentials;
+    public final o2.a_2 onSignInWithBrowser;
+    public final o2.a_2 onCancel;
+    public final o2.a_2 onTogglePasswordForm;
+    public final o2.a_2 onSignInInApp;
     public final q_2 modifier;
 
-    public SignInContentLambda(LoginUiState uiState, o2.c_2 titleContent, o2.c_2 descriptionContent, o2.c_2 actionContent, o2.c_2 footerContent, o2.a_2 cancelAction,
-                               o2.a_2 browserAction, o2.a_2 passwordAction, o2.a_2 confirmAction, o2.a_2 backAction, o2.a_2 inAppAction, o2.a_2 otherAction,
+    public SignInContentLambda(LoginUiState uiState, o2.c_2 onUsernameChange, o2.c_2 onPasswordChange, o2.c_2 onSmsCodeChange, o2.c_2 onRegionChange, o2.a_2 onSubmitPassword,
+                               o2.a_2 onSubmitCode, o2.a_2 onBackToCredentials, o2.a_2 onSignInWithBrowser, o2.a_2 onCancel, o2.a_2 onTogglePasswordForm, o2.a_2 onSignInInApp,
                                q_2 modifier, int i) {
         this.uiState = uiState;
-        this.titleContent = titleContent;
-        this.descriptionContent = descriptionContent;
-        this.actionContent = actionContent;
-        this.footerContent = footerContent;
-        this.cancelAction = cancelAction;
-        this.browserAction = browserAction;
-        this.passwordAction = passwordAction;
-        this.confirmAction = confirmAction;
-        this.backAction = backAction;
-        this.inAppAction = inAppAction;
-        this.otherAction = otherAction;
+        this.onUsernameChange = onUsernameChange;
+        this.onPasswordChange = onPasswordChange;
+        this.onSmsCodeChange = onSmsCodeChange;
+        this.onRegionChange = onRegionChange;
+        this.onSubmitPassword = onSubmitPassword;
+        this.onSubmitCode = onSubmitCode;
+        this.onBackToCredentials = onBackToCredentials;
+        this.onSignInWithBrowser = onSignInWithBrowser;
+        this.onCancel = onCancel;
+        this.onTogglePasswordForm = onTogglePasswordForm;
+        this.onSignInInApp = onSignInInApp;
         this.modifier = modifier;
     }
 
@@ -53,7 +53,7 @@ public final class SignInContentLambda implements o2.e_2 {
         // LoginScreen always receives L.b_2.t(1), whatever changed holds.
         // Most parameters share the o2.c_2 or o2.a_2 types, so swapping two of them would still
         // compile. Keep this order matched to LoginScreen's parameter list.
-        LoginScreenKt.LoginScreen(this.uiState, this.titleContent, this.descriptionContent, this.actionContent, this.footerContent, this.cancelAction, this.browserAction, this.passwordAction, this.confirmAction, this.backAction, this.inAppAction, this.otherAction, this.modifier, composer, L.b_2.t(1));
+        LoginScreenKt.LoginScreen(this.uiState, this.onUsernameChange, this.onPasswordChange, this.onSmsCodeChange, this.onRegionChange, this.onSubmitPassword, this.onSubmitCode, this.onBackToCredentials, this.onSignInWithBrowser, this.onCancel, this.onTogglePasswordForm, this.onSignInInApp, this.modifier, composer, L.b_2.t(1));
         return m_2.a;
     }
 }
