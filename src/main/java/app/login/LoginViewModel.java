@@ -45,22 +45,22 @@ public final class LoginViewModel extends V_2 {
 		p2.k_2.e(repository, "repository");
 		
 		this.repository = repository;
-		K_2 state = A_2.c(Boolean.valueOf(repository.isSignedIn()));
-		this.isSignedIn = state;
-		this.isSignedInState = new u_2(state);
-		K_2 state2 = A_2.c(new LoginUiState(2047, null, null));
-		this.uiState = state2;
-		this.uiStateFlow = new u_2(state2);
+		K_2 signedInState = A_2.c(Boolean.valueOf(repository.isSignedIn()));
+		this.isSignedIn = signedInState;
+		this.isSignedInState = new u_2(signedInState);
+		K_2 uiState = A_2.c(new LoginUiState(2047, null, null));
+		this.uiState = uiState;
+		this.uiStateFlow = new u_2(uiState);
 		z_2 events = A_2.b(4, 5, null);
 		this.events = events;
 		this.eventFlow = new t_2(events);
-		K_2 state3 = A_2.c(new JournalUiState());
-		this.activitiesState = state3;
+		K_2 activitiesState = A_2.c(new JournalUiState());
+		this.activitiesState = activitiesState;
 		C2.e_2 activities = repository.getActivities();
 		var runStatsCalculator = new RunStatsCalculator(3, null);
 		// The journal flow combines repository activities with activitiesState through
 		// RunStatsCalculator and starts from an empty JournalUiState.
-		this.activitiesFlow = A_2.k(new C2.r_2(activities, state3, runStatsCalculator, 0), O_2.g(this), new H_2(5000L), new JournalUiState());
+		this.activitiesFlow = A_2.k(new C2.r_2(activities, activitiesState, runStatsCalculator, 0), O_2.g(this), new H_2(5000L), new JournalUiState());
 		
 	}
 	
