@@ -215,29 +215,29 @@ public final class StateActionRunner extends p2.i_2 implements o2.a_2 {
 						Z_2 chain;
 						node = (layoutNode == null || (chain = layoutNode.G) == null) ? null : chain.d;
 					}
-					Object[] slots2 = pendingTargets.b;
-					long[] metadata2 = pendingTargets.a;
-					int lastGroup2 = metadata2.length - 2;
-					if (lastGroup2 >= 0) {
-						int group2 = 0;
+					Object[] slots = pendingTargets.b;
+					long[] metadata = pendingTargets.a;
+					int lastGroup = metadata.length - 2;
+					if (lastGroup >= 0) {
+						int group = 0;
 						while (true) {
-							long word2 = metadata2[group2];
-							if ((((~word2) << 7) & word2 & -9187201950435737472L) != -9187201950435737472L) {
-								int count2 = 8 - ((~(group2 - lastGroup2)) >>> 31);
-								for (int slot2 = 0; slot2 < count2; slot2++) {
-									if ((255 & word2) < 128) {
-										((c0.e_2) slots2[(group2 << 3) + slot2]).H(inactive);
+							long word = metadata[group];
+							if ((((~word) << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
+								int count = 8 - ((~(group - lastGroup)) >>> 31);
+								for (int slot = 0; slot < count; slot++) {
+									if ((255 & word) < 128) {
+										((c0.e_2) slots[(group << 3) + slot]).H(inactive);
 									}
-									word2 >>= 8;
+									word >>= 8;
 								}
-								if (count2 != 8) {
+								if (count != 8) {
 									break;
 								}
 							}
-							if (group2 == lastGroup2) {
+							if (group == lastGroup) {
 								break;
 							}
-							group2++;
+							group++;
 						}
 					}
 				}
