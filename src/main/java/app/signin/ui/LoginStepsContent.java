@@ -41,7 +41,7 @@ import u0.y_2;
 public final class LoginStepsContent implements o2.f {
 
     /**
-     * Read once per composition; the password form and back button label capture this snapshot.
+     * Read once per composition; the password form and its toggle's label capture this snapshot.
      */
     public final LoginUiState state;
 
@@ -193,11 +193,11 @@ public final class LoginStepsContent implements o2.f {
         }
         composer.p(false);
         t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(16));
-        // Back is disabled only when busy and waitingBrowser are both true. For example, busy=true
-        // with waitingBrowser=false leaves it enabled.
-        boolean backEnabled = !busy || !waitingBrowser;
-        T.d_2 backContent = T.j_2.d(-1194144116, new StateContent(1, currentState), composer);
-        y0_2.f(this.onTogglePasswordForm, null, backEnabled, null, null, null, backContent, composer, 805306368, 506);
+        // The toggle is disabled only when busy and waitingBrowser are both true. For example,
+        // busy=true with waitingBrowser=false leaves it enabled.
+        boolean toggleEnabled = !busy || !waitingBrowser;
+        T.d_2 toggleContent = T.j_2.d(-1194144116, new StateContent(1, currentState), composer);
+        y0_2.f(this.onTogglePasswordForm, null, toggleEnabled, null, null, null, toggleContent, composer, 805306368, 506);
         T.d_2 passwordForm = T.j_2.d(-330224729, new AnimatedSignInContent(currentState, this.onUsernameChange, this.onPasswordChange, this.onSubmitPassword), composer);
         // The password form animates in and out with showPasswordForm.
         androidx.compose.animation.a_2.b(currentState.showPasswordForm, null, null, null, null, passwordForm, composer, 1572870, 30);
