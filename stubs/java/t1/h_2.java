@@ -7,10 +7,10 @@ public final class h_2 {
     public final String f;
     public final String g;
 
-    public h_2(int d, int e, String f, String g) {
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+    public h_2(int id, int seq, String from, String to) {
+        this.d = id;
+        this.e = seq;
+        this.f = from;
+        this.g = to;
     }
 }
