@@ -5,8 +5,8 @@ public final class g_2 {
     public final Object d;
     public final Object e;
 
-    public g_2(Object d, Object e) {
-        this.d = d;
-        this.e = e;
+    public g_2(Object first, Object second) {
+        this.d = first;
+        this.e = second;
     }
 }
