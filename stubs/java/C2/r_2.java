@@ -11,9 +11,9 @@ public final class r_2 implements e_2 {
     private boolean hasFirst;
     private boolean hasSecond;
 
-    public r_2(e_2 flow1, e_2 flow2, o2.f transform, int kind) {
-        this.source = flow1;
-        this.other = flow2;
+    public r_2(e_2 source, e_2 other, o2.f transform, int kind) {
+        this.source = source;
+        this.other = other;
         this.transform = transform;
         this.kind = kind;
     }
