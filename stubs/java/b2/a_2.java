@@ -7,8 +7,8 @@ import java.util.StringJoiner;
 public abstract class a_2 extends AbstractCollection {
     public String toString() {
         StringJoiner text = new StringJoiner(", ", "[", "]");
-        app.login.LambdaDispatch item = new app.login.LambdaDispatch(5, this);
-        for (Object element : this) text.add((String) item.i(element));
+        app.login.LambdaDispatch format = new app.login.LambdaDispatch(5, this);
+        for (Object element : this) text.add((String) format.i(element));
         return text.toString();
     }
 }

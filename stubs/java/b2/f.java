@@ -8,8 +8,8 @@ import java.util.StringJoiner;
 public abstract class f extends AbstractMap {
     public String toString() {
         StringJoiner text = new StringJoiner(", ", "{", "}");
-        app.login.LambdaDispatch entry = new app.login.LambdaDispatch(6, this);
-        for (Object e : entrySet()) text.add((String) entry.i((Map.Entry) e));
+        app.login.LambdaDispatch format = new app.login.LambdaDispatch(6, this);
+        for (Object entry : entrySet()) text.add((String) format.i((Map.Entry) entry));
         return text.toString();
     }
 }
