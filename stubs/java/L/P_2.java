@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 public final class P_2 {
-    public final Object b = new Intent("android.intent.action.VIEW");
+    public final Object b = new Intent(Intent.ACTION_VIEW);
 
     public P_2(int kind, boolean unused) {
         ((Intent) b).putExtra("android.support.customtabs.extra.SESSION", (Bundle) null);
