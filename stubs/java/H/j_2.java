@@ -15,7 +15,7 @@ public final class j_2 implements Runnable {
     public void run() {
         Activity activity = (Activity) target;
         // Result code 1 tells the launcher that the app closed the page itself.
-        activity.setResult(1);
+        activity.setResult(Activity.RESULT_FIRST_USER);
         activity.finish();
     }
 }
