@@ -20,8 +20,7 @@ public final class y0_2 {
     }
 
     public static void f(o2.a_2 onClick, X.q_2 modifier, boolean enabled, Object shape, Object colors, Object padding, T.d_2 content, L.o_2 composer, int changed, int defaults) {
-        int color = enabled ? BLUE : GREY;
-        button(0, 0, color, onClick, modifier, enabled, content, composer);
+        button(0, 0, enabled ? BLUE : GREY, onClick, modifier, enabled, content, composer);
     }
 
     static void box(View view, int fill, int stroke) {
