@@ -1,6 +1,7 @@
 // Stand-in for Material 3 buttons: a = Button (filled), d = OutlinedButton (in-app sign-in content), f = TextButton.
 package I;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -16,11 +17,11 @@ public final class y0_2 {
 
     public static void d(o2.a_2 onClick, X.q_2 modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, L.o_2 composer, int changed) {
         int color = enabled ? BLUE : GREY;
-        button(0, color, color, onClick, modifier, enabled, app.signin.ui.SignInComposables.inAppButtonContent, composer);
+        button(Color.TRANSPARENT, color, color, onClick, modifier, enabled, app.signin.ui.SignInComposables.inAppButtonContent, composer);
     }
 
     public static void f(o2.a_2 onClick, X.q_2 modifier, boolean enabled, Object shape, Object colors, Object padding, T.d_2 content, L.o_2 composer, int changed, int defaults) {
-        button(0, 0, enabled ? BLUE : GREY, onClick, modifier, enabled, content, composer);
+        button(Color.TRANSPARENT, 0, enabled ? BLUE : GREY, onClick, modifier, enabled, content, composer);
     }
 
     static void box(View view, int fill, int stroke) {

@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposeUiNode factory (b) and setters: c modifier, d locals, e measure policy, f key hash.
 package u0;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
 
@@ -15,7 +16,7 @@ public final class h_2 {
         node.setGravity(policy.g);
         if (policy.a > 0) {
             GradientDrawable gap = new GradientDrawable();
-            gap.setColor(0);
+            gap.setColor(Color.TRANSPARENT);
             gap.setSize(L.o_2.px(node, policy.a), L.o_2.px(node, policy.a));
             node.setDividerDrawable(gap);
             node.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
