@@ -21,11 +21,11 @@ public final class j_2 {
         this.primaryKeyPosition = primaryKeyPosition;
         this.defaultValue = defaultValue;
         this.createdFrom = createdFrom;
-        String t = type.toUpperCase(Locale.ROOT);
-        affinity = t.contains("INT") ? "INTEGER"
-                : t.contains("CHAR") || t.contains("CLOB") || t.contains("TEXT") ? "TEXT"
-                : t.contains("BLOB") ? "BLOB"
-                : t.contains("REAL") || t.contains("FLOA") || t.contains("DOUB") ? "REAL" : "NUMERIC";
+        String upper = type.toUpperCase(Locale.ROOT);
+        affinity = upper.contains("INT") ? "INTEGER"
+                : upper.contains("CHAR") || upper.contains("CLOB") || upper.contains("TEXT") ? "TEXT"
+                : upper.contains("BLOB") ? "BLOB"
+                : upper.contains("REAL") || upper.contains("FLOA") || upper.contains("DOUB") ? "REAL" : "NUMERIC";
     }
 
     private boolean defaultHolds(j_2 other) {
