@@ -61,20 +61,20 @@ public final class CloudServer {
         accounts = new JSONObject(Files.readString(Path.of(seedPath))).getJSONArray("accounts");
         long now = System.currentTimeMillis() / 1000;
         for (int i = 0; i < accounts.length(); i++) {
-            JSONObject a = accounts.getJSONObject(i);
-            JSONArray seeded = a.getJSONArray("workouts");
+            JSONObject account = accounts.getJSONObject(i);
+            JSONArray seeded = account.getJSONArray("workouts");
             List<JSONObject> list = new ArrayList<>();
             for (int j = 0; j < seeded.length(); j++) {
-                JSONObject w = new JSONObject(seeded.getJSONObject(j).toString());
-                long start = now - Math.round(w.getDouble("daysAgo") * 86400);
-                int duration = w.getInt("durationSec");
-                double km = w.getDouble("distanceMeters") / 1000;
-                w.remove("daysAgo");
-                w.put("startTimeEpochSec", start).put("endTimeEpochSec", start + duration);
-                w.put("paceSecPerKm", km > 0 ? Math.round(duration * 10 / km) / 10.0 : 0);
-                list.add(w);
+                JSONObject workout = new JSONObject(seeded.getJSONObject(j).toString());
+                long start = now - Math.round(workout.getDouble("daysAgo") * 86400);
+                int duration = workout.getInt("durationSec");
+                double km = workout.getDouble("distanceMeters") / 1000;
+                workout.remove("daysAgo");
+                workout.put("startTimeEpochSec", start).put("endTimeEpochSec", start + duration);
+                workout.put("paceSecPerKm", km > 0 ? Math.round(duration * 10 / km) / 10.0 : 0);
+                list.add(workout);
             }
-            workouts.put(a.getString("userId"), list);
+            workouts.put(account.getString("userId"), list);
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setExecutor(pool);
@@ -100,8 +100,8 @@ public final class CloudServer {
     }
 
     public static void main(String[] args) {
-        CloudServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8085, "stubs/cloud/seed.json");
-        System.out.println("Cloud stand-in at http://127.0.0.1:" + s.port());
+        CloudServer cloud = start(args.length > 0 ? Integer.parseInt(args[0]) : 8085, "stubs/cloud/seed.json");
+        System.out.println("Cloud stand-in at http://127.0.0.1:" + cloud.port());
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -109,17 +109,17 @@ public final class CloudServer {
         String type = "application/json";
         String body;
         try {
-            Map<String, String> p = params(ex);
+            Map<String, String> params = params(ex);
             switch (ex.getRequestURI().getPath()) {
-                case "/auth/password" -> body = password(p).toString();
-                case "/auth/sms" -> body = sms(p).toString();
-                case "/signin/start" -> body = startPage(p).toString();
-                case "/signin/wait" -> body = await(p).toString();
+                case "/auth/password" -> body = password(params).toString();
+                case "/auth/sms" -> body = sms(params).toString();
+                case "/signin/start" -> body = startPage(params).toString();
+                case "/signin/wait" -> body = await(params).toString();
                 case "/signin/page" -> {
-                    body = page(ex, p);
+                    body = page(ex, params);
                     type = "text/html; charset=utf-8";
                 }
-                case "/workouts" -> body = workouts(p).toString();
+                case "/workouts" -> body = workouts(params).toString();
                 default -> throw new Refused(404, "Not found");
             }
         } catch (Refused e) {
@@ -138,24 +138,24 @@ public final class CloudServer {
 
     /** Query and form body values together. */
     private static Map<String, String> params(HttpExchange ex) throws IOException {
-        Map<String, String> p = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         String form = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        for (String s : new String[] {ex.getRequestURI().getRawQuery(), form}) {
-            if (s == null || s.isEmpty()) continue;
-            for (String kv : s.split("&")) {
+        for (String part : new String[] {ex.getRequestURI().getRawQuery(), form}) {
+            if (part == null || part.isEmpty()) continue;
+            for (String kv : part.split("&")) {
                 int i = kv.indexOf('=');
-                p.put(URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), StandardCharsets.UTF_8),
+                params.put(URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), StandardCharsets.UTF_8),
                         URLDecoder.decode(i < 0 ? "" : kv.substring(i + 1), StandardCharsets.UTF_8));
             }
         }
-        return p;
+        return params;
     }
 
     /** An account is found only in its own region. */
     private JSONObject account(String username, String password, String region) throws Exception {
         for (int i = 0; i < accounts.length(); i++) {
-            JSONObject a = accounts.getJSONObject(i);
-            if (a.getString("username").equals(username) && a.getString("password").equals(password) && a.getString("region").equals(region)) return a;
+            JSONObject account = accounts.getJSONObject(i);
+            if (account.getString("username").equals(username) && account.getString("password").equals(password) && account.getString("region").equals(region)) return account;
         }
         throw new Refused(401, "Wrong username or password");
     }
@@ -170,57 +170,57 @@ public final class CloudServer {
         return new JSONObject().put("passToken", passToken).put("userId", account.getString("userId")).put("deviceId", token().substring(0, 16));
     }
 
-    private JSONObject password(Map<String, String> p) throws Exception {
-        JSONObject a = account(p.get("username"), p.get("password"), p.get("region"));
-        if (!a.has("phone")) return session(a);
+    private JSONObject password(Map<String, String> params) throws Exception {
+        JSONObject account = account(params.get("username"), params.get("password"), params.get("region"));
+        if (!account.has("phone")) return session(account);
         String code = String.format("%06d", random.nextInt(1_000_000));
         String ticket = token();
-        pending.put(ticket, new Pending(a, code));
+        pending.put(ticket, new Pending(account, code));
         lastSmsCode = code;
-        System.out.println("SMS code for " + a.getString("username") + ": " + code);
-        String phone = a.getString("phone");
+        System.out.println("SMS code for " + account.getString("username") + ": " + code);
+        String phone = account.getString("phone");
         return new JSONObject().put("ticket", ticket).put("maskedPhone", phone.substring(0, phone.indexOf(' ')) + " *** ** " + phone.substring(phone.length() - 2));
     }
 
-    private JSONObject sms(Map<String, String> p) throws Exception {
-        Pending x = pending.get(String.valueOf(p.get("ticket")));
-        if (x == null) throw new Refused(401, "Sign-in expired, start again");
-        if (!x.code.equals(p.get("code"))) throw new Refused(401, "Wrong code");
-        pending.remove(p.get("ticket"));
-        return session(x.account);
+    private JSONObject sms(Map<String, String> params) throws Exception {
+        Pending challenge = pending.get(String.valueOf(params.get("ticket")));
+        if (challenge == null) throw new Refused(401, "Sign-in expired, start again");
+        if (!challenge.code.equals(params.get("code"))) throw new Refused(401, "Wrong code");
+        pending.remove(params.get("ticket"));
+        return session(challenge.account);
     }
 
-    private JSONObject startPage(Map<String, String> p) throws Exception {
+    private JSONObject startPage(Map<String, String> params) throws Exception {
         String ticket = token();
-        tickets.put(ticket, new Ticket(String.valueOf(p.get("region"))));
+        tickets.put(ticket, new Ticket(String.valueOf(params.get("region"))));
         return new JSONObject().put("ticket", ticket).put("pageUrl", "http://127.0.0.1:" + port() + "/signin/page?ticket=" + ticket);
     }
 
-    private Ticket ticket(Map<String, String> p) {
-        Ticket t = tickets.get(String.valueOf(p.get("ticket")));
-        if (t == null) throw new Refused(404, "Unknown sign-in ticket");
-        return t;
+    private Ticket ticket(Map<String, String> params) {
+        Ticket ticket = tickets.get(String.valueOf(params.get("ticket")));
+        if (ticket == null) throw new Refused(404, "Unknown sign-in ticket");
+        return ticket;
     }
 
     /** Long poll: holds the request up to 5 s until someone signs in on the ticket's page. */
-    private JSONObject await(Map<String, String> p) throws Exception {
-        Ticket t = ticket(p);
-        t.done.await(5, TimeUnit.SECONDS);
-        JSONObject s = t.session;
-        return s == null ? new JSONObject().put("done", false) : new JSONObject(s.toString()).put("done", true);
+    private JSONObject await(Map<String, String> params) throws Exception {
+        Ticket ticket = ticket(params);
+        ticket.done.await(5, TimeUnit.SECONDS);
+        JSONObject session = ticket.session;
+        return session == null ? new JSONObject().put("done", false) : new JSONObject(session.toString()).put("done", true);
     }
 
-    private String page(HttpExchange ex, Map<String, String> p) throws Exception {
-        Ticket t = ticket(p);
+    private String page(HttpExchange ex, Map<String, String> params) throws Exception {
+        Ticket ticket = ticket(params);
         String error = null;
         if (ex.getRequestMethod().equals("POST")) {
             try {
-                JSONObject s = session(account(p.get("username"), p.get("password"), t.region));
-                for (String k : new String[] {"passToken", "userId", "deviceId"}) {
-                    ex.getResponseHeaders().add("Set-Cookie", k + "=" + s.getString(k) + "; Path=/");
+                JSONObject session = session(account(params.get("username"), params.get("password"), ticket.region));
+                for (String name : new String[] {"passToken", "userId", "deviceId"}) {
+                    ex.getResponseHeaders().add("Set-Cookie", name + "=" + session.getString(name) + "; Path=/");
                 }
-                t.session = s;
-                t.done.countDown();
+                ticket.session = session;
+                ticket.done.countDown();
                 return "<!DOCTYPE html><html><body><h1>Signed in</h1><p>You can return to the app.</p></body></html>";
             } catch (Refused e) {
                 error = e.getMessage();
@@ -228,18 +228,18 @@ public final class CloudServer {
         }
         return "<!DOCTYPE html><html><head><meta name=\"viewport\" content=\"width=device-width\"><title>Sign in</title></head><body><h1>Sign in</h1>"
                 + (error == null ? "" : "<p style=\"color:red\">" + error + "</p>")
-                + "<form method=\"post\" action=\"/signin/page\"><input type=\"hidden\" name=\"ticket\" value=\"" + p.get("ticket") + "\">"
+                + "<form method=\"post\" action=\"/signin/page\"><input type=\"hidden\" name=\"ticket\" value=\"" + params.get("ticket") + "\">"
                 + "<p><input name=\"username\" placeholder=\"Username\"></p><p><input name=\"password\" type=\"password\" placeholder=\"Password\"></p>"
                 + "<p><button type=\"submit\">Sign in</button></p></form></body></html>";
     }
 
-    private JSONObject workouts(Map<String, String> p) throws Exception {
-        String[] s = sessions.get(String.valueOf(p.get("passToken")));
-        if (s == null || !s[0].equals(p.get("userId")) || !s[1].equals(p.get("region"))) throw new Refused(401, "Session expired or wrong region");
-        long since = Long.parseLong(p.getOrDefault("since", "0"));
+    private JSONObject workouts(Map<String, String> params) throws Exception {
+        String[] session = sessions.get(String.valueOf(params.get("passToken")));
+        if (session == null || !session[0].equals(params.get("userId")) || !session[1].equals(params.get("region"))) throw new Refused(401, "Session expired or wrong region");
+        long since = Long.parseLong(params.getOrDefault("since", "0"));
         JSONArray out = new JSONArray();
-        for (JSONObject w : workouts.get(s[0])) {
-            if (w.getLong("watermark") > since) out.put(w);
+        for (JSONObject workout : workouts.get(session[0])) {
+            if (workout.getLong("watermark") > since) out.put(workout);
         }
         return new JSONObject().put("workouts", out);
     }
