@@ -4,6 +4,7 @@ package cloud;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -105,7 +106,7 @@ public final class CloudServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
-        int status = 200;
+        int status = HttpURLConnection.HTTP_OK;
         String type = "application/json";
         String body;
         try {
@@ -120,13 +121,13 @@ public final class CloudServer {
                     type = "text/html; charset=utf-8";
                 }
                 case "/workouts" -> body = workouts(params).toString();
-                default -> throw new Refused(404, "Not found");
+                default -> throw new Refused(HttpURLConnection.HTTP_NOT_FOUND, "Not found");
             }
         } catch (Refused e) {
             status = e.status;
             body = "{\"error\":" + JSONObject.quote(e.getMessage()) + "}";
         } catch (Exception e) {
-            status = 500;
+            status = HttpURLConnection.HTTP_INTERNAL_ERROR;
             body = "{\"error\":" + JSONObject.quote(e.toString()) + "}";
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
@@ -157,7 +158,7 @@ public final class CloudServer {
             JSONObject account = accounts.getJSONObject(i);
             if (account.getString("username").equals(username) && account.getString("password").equals(password) && account.getString("region").equals(region)) return account;
         }
-        throw new Refused(401, "Wrong username or password");
+        throw new Refused(HttpURLConnection.HTTP_UNAUTHORIZED, "Wrong username or password");
     }
 
     private static String token() {
@@ -184,8 +185,8 @@ public final class CloudServer {
 
     private JSONObject sms(Map<String, String> params) throws Exception {
         Pending challenge = pending.get(String.valueOf(params.get("ticket")));
-        if (challenge == null) throw new Refused(401, "Sign-in expired, start again");
-        if (!challenge.code.equals(params.get("code"))) throw new Refused(401, "Wrong code");
+        if (challenge == null) throw new Refused(HttpURLConnection.HTTP_UNAUTHORIZED, "Sign-in expired, start again");
+        if (!challenge.code.equals(params.get("code"))) throw new Refused(HttpURLConnection.HTTP_UNAUTHORIZED, "Wrong code");
         pending.remove(params.get("ticket"));
         return session(challenge.account);
     }
@@ -198,7 +199,7 @@ public final class CloudServer {
 
     private Ticket ticket(Map<String, String> params) {
         Ticket ticket = tickets.get(String.valueOf(params.get("ticket")));
-        if (ticket == null) throw new Refused(404, "Unknown sign-in ticket");
+        if (ticket == null) throw new Refused(HttpURLConnection.HTTP_NOT_FOUND, "Unknown sign-in ticket");
         return ticket;
     }
 
@@ -235,7 +236,7 @@ public final class CloudServer {
 
     private JSONObject workouts(Map<String, String> params) throws Exception {
         String[] session = sessions.get(String.valueOf(params.get("passToken")));
-        if (session == null || !session[0].equals(params.get("userId")) || !session[1].equals(params.get("region"))) throw new Refused(401, "Session expired or wrong region");
+        if (session == null || !session[0].equals(params.get("userId")) || !session[1].equals(params.get("region"))) throw new Refused(HttpURLConnection.HTTP_UNAUTHORIZED, "Session expired or wrong region");
         long since = Long.parseLong(params.getOrDefault("since", "0"));
         JSONArray out = new JSONArray();
         for (JSONObject workout : workouts.get(session[0])) {
