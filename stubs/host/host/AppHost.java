@@ -41,7 +41,7 @@ public class AppHost {
     /** Points the app's cloud setting at the stand-in and starts MainActivity. */
     public static ActivityController<MainActivity> launch(CloudServer cloud) {
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("runninglog", 0).edit().putString("cloud_url", "http://127.0.0.1:" + cloud.port()).commit();
+        context.getSharedPreferences("runninglog", Context.MODE_PRIVATE).edit().putString("cloud_url", "http://127.0.0.1:" + cloud.port()).commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return controller;
