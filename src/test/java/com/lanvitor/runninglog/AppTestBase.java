@@ -67,7 +67,7 @@ public abstract class AppTestBase {
         http.setDoOutput(true);
         String ticket = pageUrl.substring(pageUrl.indexOf("ticket=") + 7);
         http.getOutputStream().write(("ticket=" + ticket + "&username=" + username + "&password=" + password).getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, http.getResponseCode());
+        assertEquals(HttpURLConnection.HTTP_OK, http.getResponseCode());
         List<String> cookies = new ArrayList<>();
         for (int i = 1; http.getHeaderFieldKey(i) != null; i++) {
             if (http.getHeaderFieldKey(i).equalsIgnoreCase("Set-Cookie")) cookies.add(http.getHeaderField(i));
