@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import app.journal.JournalUiState;
 import app.login.RunStatsCalculator;
 
@@ -55,7 +57,7 @@ public class JournalSyncTest extends AppTestBase {
     public void refusedSyncShowsTheError() {
         signIn("runner@example.com", "secret123");
         awaitScreen("Synced 5 workouts");
-        app.getSharedPreferences("runninglog", 0).edit().putString("passToken", "expired").commit();
+        app.getSharedPreferences("runninglog", Context.MODE_PRIVATE).edit().putString("passToken", "expired").commit();
         click("Sync");
         awaitScreen("Sync failed: Session expired or wrong region");
         click("Dismiss");
