@@ -3,6 +3,7 @@ package com.lanvitor.runninglog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.lanvitor.runninglog.data.RunningLogDatabase;
@@ -13,6 +14,7 @@ import com.sun.net.httpserver.HttpServer;
 import host.AppHost;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.util.concurrent.CountDownLatch;
@@ -56,12 +58,12 @@ public class SessionTest extends AppTestBase {
                 throw new IOException(e);
             }
             byte[] body = new URL("http://127.0.0.1:" + cloud.port() + exchange.getRequestURI()).openStream().readAllBytes();
-            exchange.sendResponseHeaders(200, body.length);
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
         proxy.start();
-        SharedPreferences prefs = app.getSharedPreferences("runninglog", 0);
+        SharedPreferences prefs = app.getSharedPreferences("runninglog", Context.MODE_PRIVATE);
         prefs.edit().putString("cloud_url", "http://127.0.0.1:" + proxy.getAddress().getPort()).commit();
         click("Full sync");
         asked.await();
